@@ -1,0 +1,6 @@
+// Bukkit stand-in: materials.
+package org.bukkit;
+
+public enum Material {
+    RED_WOOL
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    Location getLocation();
+}
